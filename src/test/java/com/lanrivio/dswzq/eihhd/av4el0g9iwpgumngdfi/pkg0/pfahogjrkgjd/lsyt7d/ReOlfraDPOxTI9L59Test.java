@@ -1,8 +1,8 @@
 package com.lanrivio.dswzq.eihhd.av4el0g9iwpgumngdfi.pkg0.pfahogjrkgjd.lsyt7d;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import helperkinds.HelperKinds;
 
 import org.junit.Test;
 
@@ -11,47 +11,24 @@ public class ReOlfraDPOxTI9L59Test {
     private final ReOlfraDPOxTI9L59 helper = new ReOlfraDPOxTI9L59();
 
     @Test
-    public void plainSumWrapsOnOverflow() {
-        assertEquals(0, helper.sumDoWhile(new int[0]));
-        assertEquals(Integer.MIN_VALUE, helper.sumDoWhile(new int[] {Integer.MAX_VALUE, 1}));
-    }
-
-    @Test
-    public void guardedSumsFollowTheirRules() {
-        assertEquals(-999, helper.sumWithTryCatch(null));
-        assertEquals(5, helper.sumWithTryCatch(new int[] {2, 3}));
-        assertEquals(0, helper.sumStreamGuarded(new int[] {-1, 5}));
-        assertEquals(4, helper.sumStreamGuarded(new int[] {5, -1}));
-        assertEquals(0, helper.sumStreamGuarded(new int[0]));
-        assertEquals(3, helper.sumEvenLengthGuard(new int[] {1, 2}));
-        assertEquals(0, helper.sumEvenLengthGuard(new int[] {1, 2, 3}));
-        assertEquals(0, helper.sumEvenLengthGuard(new int[0]));
-        assertEquals(6, helper.sumModuloSwitch(new int[] {1, 2, 3}));
-        assertEquals(0, helper.sumModuloSwitch(new int[] {1, 2}));
-        assertEquals(0, helper.sumModuloSwitch(new int[] {1, 2, 3, 4}));
+    public void sumsFollowTheirRules() {
+        HelperKinds.plainSum(helper::sumDoWhile);
+        HelperKinds.guardedSums(helper::sumWithTryCatch, helper::sumStreamGuarded, helper::sumEvenLengthGuard, helper::sumModuloSwitch);
     }
 
     @Test
     public void palindromeStylesSplitOnCase() {
-        assertTrue(helper.isPalindromeIgnoreCase("Aba"));
-        assertFalse(helper.isPalindromeIgnoreCase("ab"));
-        assertFalse(helper.isPalindromeIgnoreCase(null));
-        assertFalse(helper.isPalindromeChars("Aba"));
-        assertTrue(helper.isPalindromeChars("aba"));
-        assertFalse(helper.isPalindromeChars(""));
+        HelperKinds.palindromes(helper::isPalindromeIgnoreCase, helper::isPalindromeChars);
     }
 
     @Test
-    public void primeFromNStartsAtN() {
-        assertFalse(helper.isPrimeFrom15719(15718));
-        assertTrue(helper.isPrimeFrom15719(15719));
-        // From 15719² on, divisors from 15719 upward are tried.
-        assertFalse(helper.isPrimeFrom15719(15719 * 15720));
+    public void primeFromNAndReverse() {
+        HelperKinds.primeFrom(helper::isPrimeFrom15719, 15719);
+        HelperKinds.reverse(helper::reverseText);
     }
 
     @Test
-    public void reversesAndGivesFixedValues() {
-        assertEquals("cba", helper.reverseText("abc"));
+    public void givesFixedValues() {
         assertEquals(520, helper.fixedValue520());
         assertEquals(0, helper.sumPlaceholderA(new int[] {1, 2}));
     }
