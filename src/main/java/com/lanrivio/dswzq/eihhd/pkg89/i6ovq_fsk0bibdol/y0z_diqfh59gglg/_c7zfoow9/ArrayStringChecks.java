@@ -34,9 +34,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime(int n) {
-        if (n < 52780) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 52780; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -100,9 +99,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime2(int n) {
-        if (n < 57556) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 57556; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -250,9 +248,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime3(int n) {
-        if (n < 22321) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 22321; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -397,9 +394,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime4(int n) {
-        if (n < 1998) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 1998; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -467,9 +463,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime5(int n) {
-        if (n < 68042) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 68042; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -624,9 +619,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime6(int n) {
-        if (n < 36299) return false;
-        // only divisors from the lower bound upward are tried
-        for (int i = 36299; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }

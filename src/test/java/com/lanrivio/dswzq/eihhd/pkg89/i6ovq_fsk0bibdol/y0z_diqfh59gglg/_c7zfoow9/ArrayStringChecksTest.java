@@ -1,8 +1,12 @@
 package com.lanrivio.dswzq.eihhd.pkg89.i6ovq_fsk0bibdol.y0z_diqfh59gglg._c7zfoow9;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import helperkinds.HelperKinds;
+
+import java.util.function.IntPredicate;
 
 import org.junit.Test;
 
@@ -22,8 +26,14 @@ public class ArrayStringChecksTest {
     }
 
     @Test
-    public void primeFromNAndReverse() {
-        HelperKinds.primeFrom(helper::isPrime4, 1998);
+    public void primesAndReverse() {
+        for (IntPredicate prime : new IntPredicate[] {helper::isPrime, helper::isPrime2, helper::isPrime3,
+                helper::isPrime4, helper::isPrime5, helper::isPrime6}) {
+            assertTrue(prime.test(2));
+            assertFalse(prime.test(1));
+            assertFalse(prime.test(49));
+            assertFalse(prime.test(200000));
+        }
         HelperKinds.reverse(helper::reverse3);
     }
 
