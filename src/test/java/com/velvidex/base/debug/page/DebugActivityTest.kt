@@ -36,6 +36,7 @@ class DebugActivityTest {
             ),
             keys.map { it.text.toString() }
         )
+        assertEquals("builduser", values["BUILD_USER"])
         assertEquals("market", values["PACKAGE_TYPE"])
         assertEquals("-oppo", values["CHANNELS"])
         assertEquals("true", values["junkcode"])

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -25,8 +26,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
          * Keys and values are unquoted, which the lenient org.json parser accepts. Every value is
          * read back as a string.
          */
-        private const val JENKINS_PARAM =
-            "{init_ks_sdk_when_lock:1,BUILD_USER:builder,BRANCH:g5-daoshuiwozuiqiang,PACKAGE_TYPE:market,BUILD_TYPE:release,CHANNELS:-oppo,version_code:101,version_name:1.0.1,STR_DESC:-,BUILD_NUMBER:572,junkcode:true,market_channel_ui:oppo,lib_a_include_switch:0}"
+        private const val JENKINS_PARAM = BuildConfig.JENKINS_PARAMS
     }
 
     override fun initView() {
