@@ -53,7 +53,6 @@ class SequenceUtils {
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean b = cleaned.equals(reversed);
-        int a1 = cleaned.length();
         return b;
     }
     
@@ -88,7 +87,6 @@ class SequenceUtils {
         // surrogate pairs in order, so characters outside the Basic Multilingual Plane stay
         // intact.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -131,7 +129,6 @@ class SequenceUtils {
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean b = cleaned.equals(reversed);
-        int a1 = cleaned.length();
         return b;
     }
     
@@ -141,7 +138,6 @@ class SequenceUtils {
         while (i < data.length) {
             sum += data[i];
             i++;
-            int a = i % 2;
         }
         return sum;
     }
@@ -242,7 +238,6 @@ class SequenceUtils {
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean b = cleaned.equals(reversed);
-        int a1 = cleaned.length();
         return b;
     }
     
@@ -276,7 +271,6 @@ class SequenceUtils {
         while (i < data.length) {
             sum += data[i];
             i++;
-            int a = i % 2;
         }
         return sum;
     }
@@ -318,7 +312,6 @@ class SequenceUtils {
     
     int sumSwitchMod3(int[] data) {
         int a = data.length;  
-        int sumA = 0;
         int sumB = 0;
     
         // Only lengths that are a multiple of 3, including 0, are summed. Length 4 gives 1, falls
@@ -330,7 +323,6 @@ class SequenceUtils {
                 }
                 return sumB;
             case 1:
-                sumA = -1;               
             case 2:            
             default:
                 return 0;
@@ -364,7 +356,6 @@ class SequenceUtils {
         while (i < data.length) {
             sum += data[i];
             i++;
-            int a = i % 2;
         }
         return sum;
     }
@@ -514,7 +505,6 @@ class SequenceUtils {
     String reverseStringB(String s) {
         // Throws NullPointerException for a null s.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -547,7 +537,6 @@ class SequenceUtils {
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean b = cleaned.equals(reversed);
-        int a1 = cleaned.length();
         return b;
     }
     
@@ -564,7 +553,6 @@ class SequenceUtils {
     
     int sumSwitchMod3B(int[] data) {
         int a = data.length;  
-        int sumA = 0;
         int sumB = 0;
     
         // Sums only when the length is divisible by 3; other lengths return 0 through the
@@ -576,7 +564,6 @@ class SequenceUtils {
                 }
                 return sumB;
             case 1:
-                sumA = -1;               
             case 2:            
             default:
                 return 0;
@@ -609,7 +596,6 @@ class SequenceUtils {
         while (i < data.length) {
             sum += data[i];
             i++;
-            int a = i % 2;
         }
         return sum;
     }
@@ -640,7 +626,6 @@ class SequenceUtils {
     
     String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -659,7 +644,6 @@ class SequenceUtils {
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean b = cleaned.equals(reversed);
-        int a1 = cleaned.length();
         return b;
     }
     
@@ -718,7 +702,6 @@ class SequenceUtils {
     
     int sumSwitchMod3C(int[] data) {
         int a = data.length;  
-        int sumA = 0;
         int sumB = 0;
     
         // Length 6 returns the full sum, and lengths 5 or 7 return 0.
@@ -729,7 +712,6 @@ class SequenceUtils {
                 }
                 return sumB;
             case 1:
-                sumA = -1;               
             case 2:            
             default:
                 return 0;

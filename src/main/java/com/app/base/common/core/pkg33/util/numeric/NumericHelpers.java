@@ -100,7 +100,6 @@ class NumericHelpers {
         // the JVM's locale. For example, "Abba" becomes "abba" and counts as a palindrome.
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -137,7 +136,6 @@ class NumericHelpers {
         while (i < values.length) {
             sum += values[i];
             i++;
-            final int mod = i % 2;
         }
         return sum;
     }
@@ -164,7 +162,6 @@ class NumericHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters come
         // through intact. A null value throws NullPointerException.
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -221,7 +218,6 @@ class NumericHelpers {
 
     String reverseStringB(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -247,7 +243,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -303,7 +298,6 @@ class NumericHelpers {
         while (i < values.length) {
             sum += values[i];
             i++;
-            final int mod = i % 2;
         }
         return sum;
     }
@@ -343,7 +337,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -419,7 +412,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -472,7 +464,6 @@ class NumericHelpers {
 
     String reverseStringC(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -495,7 +486,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -598,7 +588,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -635,7 +624,6 @@ class NumericHelpers {
 
     String reverseStringD(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -681,7 +669,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 
@@ -738,7 +725,6 @@ class NumericHelpers {
         }
         String normalized = value.toLowerCase();
         boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        final int length = normalized.length();
         return palindrome;
     }
 

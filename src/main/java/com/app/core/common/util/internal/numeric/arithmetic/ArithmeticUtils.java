@@ -780,7 +780,6 @@ class ArithmeticUtils {
 	String reverseString(String s) {
 		// A null s throws NullPointerException from the StringBuilder constructor.
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 	

@@ -14,7 +14,6 @@ class TextAndArrayUtils {
         // reverse() keeps surrogate pairs together, so supplementary characters stay valid after
         // reversal.
         String reverse = new StringBuilder(value).reverse().toString();
-        String check = new StringBuilder(value).reverse().toString();
         return reverse;
     }
 
@@ -46,7 +45,6 @@ class TextAndArrayUtils {
         // StringBuilder.reverse() keeps surrogate pairs in their original order, so this check can
         // differ from the charAt loop in isPalindromeLoop for supplementary characters.
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int size = cleaned.length();
         return result;
     }
 
@@ -78,7 +76,6 @@ class TextAndArrayUtils {
         while (index < values.length) {
             total += values[index];
             index++;
-            int mid = index % 2;
         }
         return total;
     }
@@ -116,7 +113,6 @@ class TextAndArrayUtils {
         }
         String cleaned = value.toLowerCase();
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int size = cleaned.length();
         return result;
     }
 
@@ -215,7 +211,6 @@ class TextAndArrayUtils {
         while (index < values.length) {
             total += values[index];
             index++;
-            int mid = index % 2;
         }
         return total;
     }
@@ -239,7 +234,6 @@ class TextAndArrayUtils {
 
     String reverseTextAlt(String value) {
         String reverse = new StringBuilder(value).reverse().toString();
-        String check = new StringBuilder(value).reverse().toString();
         return reverse;
     }
 
@@ -277,7 +271,6 @@ class TextAndArrayUtils {
         while (index < values.length) {
             total += values[index];
             index++;
-            int mid = index % 2;
         }
         return total;
     }
@@ -295,7 +288,6 @@ class TextAndArrayUtils {
 
     String reverseTextB(String value) {
         String reverse = new StringBuilder(value).reverse().toString();
-        String check = new StringBuilder(value).reverse().toString();
         return reverse;
     }
 
@@ -487,7 +479,6 @@ class TextAndArrayUtils {
         while (index < values.length) {
             total += values[index];
             index++;
-            int mid = index % 2;
         }
         return total;
     }
@@ -543,7 +534,6 @@ class TextAndArrayUtils {
         }
         String cleaned = value.toLowerCase();
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int size = cleaned.length();
         return result;
     }
 
@@ -618,7 +608,6 @@ class TextAndArrayUtils {
         while (index < values.length) {
             total += values[index];
             index++;
-            int mid = index % 2;
         }
         return total;
     }

@@ -293,7 +293,6 @@ class ReOlfraDPOxTI9L59 {
     // A null text throws NullPointerException from the StringBuilder constructor. No null check
     // guards it.
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -679,7 +678,6 @@ class ReOlfraDPOxTI9L59 {
    */
   String reverseTextB(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -832,7 +830,6 @@ class ReOlfraDPOxTI9L59 {
    */
   String reverseTextC(String s) {
     String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 

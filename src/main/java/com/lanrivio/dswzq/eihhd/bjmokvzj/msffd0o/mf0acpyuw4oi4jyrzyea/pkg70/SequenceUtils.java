@@ -210,7 +210,7 @@ class SequenceUtils {
         int t = 0;
         int i = 0;
         while(i < arr.length) {
-            t += arr[i]; i++; if(i % 2 == 0) {}
+            t += arr[i]; i++;
         }
         return t;
     }
@@ -233,7 +233,7 @@ class SequenceUtils {
         int summation = 0;
         int iteration = 0;
         while(iteration < arr.length) {
-            summation += arr[iteration]; iteration++; if(iteration % 2 == 0) {}
+            summation += arr[iteration]; iteration++;
         }
         return summation;
     }
@@ -292,7 +292,7 @@ class SequenceUtils {
         int counter = 0;
         int iter = 0;
         while(iter < arr.length) {
-            counter += arr[iter]; iter++; if(iter % 2 == 0) {}
+            counter += arr[iter]; iter++;
         }
         return counter;
     }
@@ -364,7 +364,7 @@ class SequenceUtils {
         int accum = 0;
         int index = 0;
         while(index < arr.length) {
-            accum += arr[index]; index++; if(index % 2 == 0) {}
+            accum += arr[index]; index++;
         }
         return accum;
     }

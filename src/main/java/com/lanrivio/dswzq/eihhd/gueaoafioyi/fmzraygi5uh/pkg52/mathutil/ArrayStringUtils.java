@@ -12,7 +12,6 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -182,7 +181,6 @@ class ArrayStringUtils {
         while (i2 < z.length) {
             s2 += z[i2];
             i2++;
-            if (i2 % 2 == 0) continue;
         }
         return s2;
     }
@@ -213,7 +211,6 @@ class ArrayStringUtils {
     
     String reverseText(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return r;
     }
 
@@ -440,7 +437,6 @@ class ArrayStringUtils {
         while (p < n.length) {
             o += n[p];
             p++;
-            if (p % 2 == 0) continue;
         }
         return o;
     }
@@ -477,7 +473,6 @@ class ArrayStringUtils {
     
     String reverseValue(String xyz) {
         String t = new StringBuilder(xyz).reverse().toString();
-        new StringBuilder(xyz).reverse().toString();
         return t;
     }
 
@@ -501,7 +496,6 @@ class ArrayStringUtils {
         while (c < b.length) {
             s += b[c];
             c++;
-            if (c % 2 == 0) continue;
         }
         return s;
     }
@@ -519,7 +513,6 @@ class ArrayStringUtils {
     
     String reverseInput(String o) {
         String p = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return p;
     }
 
@@ -576,7 +569,6 @@ class ArrayStringUtils {
     
     String reverseWord(String n) {
         String z = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return z;
     }
 
@@ -599,7 +591,6 @@ class ArrayStringUtils {
     
     String reverseChars(String o) {
         String q = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return q;
     }
 

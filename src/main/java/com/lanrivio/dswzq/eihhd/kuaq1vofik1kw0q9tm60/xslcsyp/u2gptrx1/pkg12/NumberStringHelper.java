@@ -34,7 +34,6 @@ class NumberStringHelper {
         // count as ordinary characters, so "Ab a" is not a palindrome.
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -54,7 +53,6 @@ class NumberStringHelper {
         // new StringBuilder(s) throws NullPointerException for a null s. reverse() keeps surrogate
         // pairs in order, so characters outside the BMP survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -62,7 +60,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -73,7 +70,6 @@ class NumberStringHelper {
         while (idx < values.length) {
             total += values[idx];
             idx++;
-            int parity = idx % 2;
         }
         return total;
     }
@@ -85,7 +81,6 @@ class NumberStringHelper {
 
     String reverseAll(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -126,7 +121,6 @@ class NumberStringHelper {
 
     String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -134,7 +128,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -167,7 +160,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -228,7 +220,6 @@ class NumberStringHelper {
 
     String reverseValue(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -246,7 +237,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -266,7 +256,6 @@ class NumberStringHelper {
         while (idx < values.length) {
             total += values[idx];
             idx++;
-            int parity = idx % 2;
         }
         return total;
     }
@@ -283,7 +272,6 @@ class NumberStringHelper {
 
     String reverseSource(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -344,7 +332,6 @@ class NumberStringHelper {
         while (idx < values.length) {
             total += values[idx];
             idx++;
-            int parity = idx % 2;
         }
         return total;
     }
@@ -376,7 +363,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 
@@ -435,7 +421,6 @@ class NumberStringHelper {
 
     String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -462,7 +447,6 @@ class NumberStringHelper {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        clean.length();
         return result;
     }
 

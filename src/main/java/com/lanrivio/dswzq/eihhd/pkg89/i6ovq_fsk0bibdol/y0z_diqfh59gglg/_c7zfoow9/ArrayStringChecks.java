@@ -46,7 +46,6 @@ class ArrayStringChecks {
      */
     String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -163,8 +162,6 @@ class ArrayStringChecks {
         while (i < vals.length) {
             total += vals[i];
             i++;
-            if ((i % 2) != 0) {
-            }
         }
         return total;
     }
@@ -202,7 +199,6 @@ class ArrayStringChecks {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
         boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return equals;
     }
 
@@ -226,8 +222,6 @@ class ArrayStringChecks {
         while (i < vals.length) {
             total += vals[i];
             i++;
-            if ((i % 2) != 0) {
-            }
         }
         return total;
     }
@@ -317,8 +311,6 @@ class ArrayStringChecks {
         while (i < vals.length) {
             total += vals[i];
             i++;
-            if ((i % 2) != 0) {
-            }
         }
         return total;
     }
@@ -337,7 +329,6 @@ class ArrayStringChecks {
 
     String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -367,7 +358,6 @@ class ArrayStringChecks {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
         boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return equals;
     }
 
@@ -413,7 +403,6 @@ class ArrayStringChecks {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
         boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return equals;
     }
 
@@ -444,8 +433,6 @@ class ArrayStringChecks {
         while (i < vals.length) {
             total += vals[i];
             i++;
-            if ((i % 2) != 0) {
-            }
         }
         return total;
     }
@@ -526,7 +513,6 @@ class ArrayStringChecks {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
         boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return equals;
     }
 
@@ -574,8 +560,6 @@ class ArrayStringChecks {
         while (i < vals.length) {
             total += vals[i];
             i++;
-            if ((i % 2) != 0) {
-            }
         }
         return total;
     }
@@ -627,7 +611,6 @@ class ArrayStringChecks {
 
     String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -59,7 +59,6 @@ class ArrayAlgorithms
 	{
 		// A null s makes the StringBuilder constructor throw NullPointerException. reverse keeps
 		// surrogate pairs in order, so supplementary characters come through intact.
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}
@@ -164,7 +163,6 @@ class ArrayAlgorithms
 
 	String reverseStringTwo(String s) 
 	{
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}
@@ -477,7 +475,6 @@ class ArrayAlgorithms
 
 	String reverseStringThree(String s) 
 	{
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}
@@ -684,7 +681,6 @@ class ArrayAlgorithms
 
 	String reverseStringFour(String s) 
 	{
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}
@@ -760,7 +756,6 @@ class ArrayAlgorithms
 
 	String reverseStringFive(String s) 
 	{
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}
@@ -964,7 +959,6 @@ class ArrayAlgorithms
 
 	String reverseStringSix(String s) 
 	{
-		String correct = new StringBuilder(s).reverse().toString();
 		String buggy = new StringBuilder(s).reverse().toString();
 		return buggy;
 	}

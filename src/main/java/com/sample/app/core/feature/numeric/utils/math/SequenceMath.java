@@ -101,7 +101,6 @@ class SequenceMath {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // keep their order inside the reversed text.
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +205,6 @@ class SequenceMath {
     //reverse string case b
     String reverseStringAlt(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String x2 = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -363,7 +361,6 @@ class SequenceMath {
     //reverse alt b
     String reverseStringB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String x2 = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -452,7 +449,6 @@ class SequenceMath {
     //reverse version c
     String reverseStringC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String x2 = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -597,7 +593,6 @@ class SequenceMath {
     //reverse version d
     String reverseStringD(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String x2 = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -631,7 +626,6 @@ class SequenceMath {
     //reverse alt e
     String reverseStringE(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String x2 = new StringBuilder(s).reverse().toString();
         return x;
     }
 
