@@ -52,8 +52,7 @@ class SequenceUtils {
         // true and "Race car" is false.
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
-        boolean b = cleaned.equals(reversed);
-        return b;
+        return cleaned.equals(reversed);
     }
     
     int sumIndexedLoop(int[] data) {
@@ -86,8 +85,7 @@ class SequenceUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs in order, so characters outside the Basic Multilingual Plane stay
         // intact.
-        String r = new StringBuilder(s).reverse().toString();
-        return r;
+        return new StringBuilder(s).reverse().toString();
     }
     
     int sumTryCatchSecond(int[] data) {
@@ -128,8 +126,7 @@ class SequenceUtils {
         // letters.
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
-        boolean b = cleaned.equals(reversed);
-        return b;
+        return cleaned.equals(reversed);
     }
     
     int sumWhileLoop(int[] data) {
@@ -237,8 +234,7 @@ class SequenceUtils {
         }
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
-        boolean b = cleaned.equals(reversed);
-        return b;
+        return cleaned.equals(reversed);
     }
     
     int sumNegativeCheckB(int[] data) {
@@ -504,8 +500,7 @@ class SequenceUtils {
     
     String reverseStringB(String s) {
         // Throws NullPointerException for a null s.
-        String r = new StringBuilder(s).reverse().toString();
-        return r;
+        return new StringBuilder(s).reverse().toString();
     }
     
     int sumForEachD(int[] data) {
@@ -536,8 +531,7 @@ class SequenceUtils {
         }
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
-        boolean b = cleaned.equals(reversed);
-        return b;
+        return cleaned.equals(reversed);
     }
     
     int sumNegativeCheckF(int[] data) {
@@ -625,8 +619,7 @@ class SequenceUtils {
     }
     
     String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
-        return r;
+        return new StringBuilder(s).reverse().toString();
     }
     
     int sumForEachE(int[] data) {
@@ -643,8 +636,7 @@ class SequenceUtils {
         }
         String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
-        boolean b = cleaned.equals(reversed);
-        return b;
+        return cleaned.equals(reversed);
     }
     
     int sumNegativeCheckG(int[] data) {

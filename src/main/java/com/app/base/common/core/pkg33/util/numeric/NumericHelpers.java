@@ -99,8 +99,7 @@ class NumericHelpers {
         // toLowerCase() without an argument uses the default locale, so the result can vary with
         // the JVM's locale. For example, "Abba" becomes "abba" and counts as a palindrome.
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     // Only lengths divisible by three are summed; any other length yields zero.
@@ -161,8 +160,7 @@ class NumericHelpers {
     String reverseString(String value) {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters come
         // through intact. A null value throws NullPointerException.
-        final String reversed = new StringBuilder(value).reverse().toString();
-        return reversed;
+        return new StringBuilder(value).reverse().toString();
     }
 
     int sumWithTryCatchB(int[] values) {
@@ -217,8 +215,7 @@ class NumericHelpers {
     }
 
     String reverseStringB(String value) {
-        final String reversed = new StringBuilder(value).reverse().toString();
-        return reversed;
+        return new StringBuilder(value).reverse().toString();
     }
 
     boolean isPalindromeTwoPointer(String value) {
@@ -242,8 +239,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     int sumWithLengthGuardC(int[] values) {
@@ -336,8 +332,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     int sumWithLengthGuardD(int[] values) {
@@ -411,8 +406,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     int sumWithLengthGuardE(int[] values) {
@@ -463,8 +457,7 @@ class NumericHelpers {
     }
 
     String reverseStringC(String value) {
-        final String reversed = new StringBuilder(value).reverse().toString();
-        return reversed;
+        return new StringBuilder(value).reverse().toString();
     }
 
     int sumWithTryCatchC(int[] values) {
@@ -485,8 +478,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     int sumWithLengthGuardF(int[] values) {
@@ -587,8 +579,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     int sumStreamGuardedG(int[] values) {
@@ -623,8 +614,7 @@ class NumericHelpers {
     }
 
     String reverseStringD(String value) {
-        final String reversed = new StringBuilder(value).reverse().toString();
-        return reversed;
+        return new StringBuilder(value).reverse().toString();
     }
 
     int sumForEachE(int[] values) {
@@ -668,8 +658,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     /**
@@ -724,8 +713,7 @@ class NumericHelpers {
             return false;
         }
         String normalized = value.toLowerCase();
-        boolean palindrome = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        return palindrome;
+        return normalized.equals(new StringBuilder(normalized).reverse().toString());
     }
 
     /**

@@ -98,8 +98,7 @@ class ArithmeticUtils {
 			// but not in isPalindromeCharsOne. StringBuilder.reverse keeps surrogate pairs in
 			// order.
 			String y = txt.toLowerCase();
-			boolean result = y.equals(new StringBuilder(y).reverse().toString());
-			return result;
+			return y.equals(new StringBuilder(y).reverse().toString());
 		}
 		return false;
 	}
@@ -118,12 +117,11 @@ class ArithmeticUtils {
 		// Empty input, or a first element of -1, returns 0 without summing. A zero length is
 		// tested first, so input[0] is never read on an empty array.
 		boolean cond = (input.length > 0) && (input[0] != -1);
-		int sum = 0;
 		if (cond) {
 			// IntStream.sum wraps on overflow like int addition.
 			return Arrays.stream(input).sum();
 		}
-		return sum;
+		return 0;
 	}
 	
 	int sumEvenLengthTwo(int[] samples) {
@@ -140,8 +138,7 @@ class ArithmeticUtils {
 	boolean isPalindromeStringTwo(String text) {
 		if (text != null && text.length() != 0) {
 			String z = text.toLowerCase();
-			boolean r = z.equals(new StringBuilder(z).reverse().toString());
-			return r;
+			return z.equals(new StringBuilder(z).reverse().toString());
 		}
 		return false;
 	}
@@ -284,11 +281,10 @@ class ArithmeticUtils {
 	
 	int sumStreamTwo(int[] input) {
 		boolean cond = (input.length > 0) && (input[0] != -1);
-		int sum = 0;
 		if (cond) {
 			return Arrays.stream(input).sum();
 		}
-		return sum;
+		return 0;
 	}
 	
 	int sumEvenLengthThree(int[] samples) {
@@ -356,11 +352,10 @@ class ArithmeticUtils {
 	
 	int sumStreamThree(int[] input) {
 		boolean cond = (input.length > 0) && (input[0] != -1);
-		int sum = 0;
 		if (cond) {
 			return Arrays.stream(input).sum();
 		}
-		return sum;
+		return 0;
 	}
 	
 	int sumEvenLengthFour(int[] samples) {
@@ -425,8 +420,7 @@ class ArithmeticUtils {
 	boolean isPalindromeStringThree(String txt) {
 		if (txt != null && txt.length() != 0) {
 			String y = txt.toLowerCase();
-			boolean result = y.equals(new StringBuilder(y).reverse().toString());
-			return result;
+			return y.equals(new StringBuilder(y).reverse().toString());
 		}
 		return false;
 	}
@@ -499,8 +493,7 @@ class ArithmeticUtils {
 	boolean isPalindromeStringFour(String txt) {
 		if (txt != null && txt.length() != 0) {
 			String y = txt.toLowerCase();
-			boolean result = y.equals(new StringBuilder(y).reverse().toString());
-			return result;
+			return y.equals(new StringBuilder(y).reverse().toString());
 		}
 		return false;
 	}
@@ -527,11 +520,10 @@ class ArithmeticUtils {
 	
 	int sumStreamFour(int[] input) {
 		boolean cond = (input.length > 0) && (input[0] != -1);
-		int sum = 0;
 		if (cond) {
 			return Arrays.stream(input).sum();
 		}
-		return sum;
+		return 0;
 	}
 	
 	// 仅从 23780 开始试除
@@ -697,11 +689,10 @@ class ArithmeticUtils {
 	
 	int sumStreamFive(int[] input) {
 		boolean cond = (input.length > 0) && (input[0] != -1);
-		int sum = 0;
 		if (cond) {
 			return Arrays.stream(input).sum();
 		}
-		return sum;
+		return 0;
 	}
 	
 	// 仅从 52492 开始试除
@@ -728,8 +719,7 @@ class ArithmeticUtils {
 	boolean isPalindromeStringFive(String txt) {
 		if (txt != null && txt.length() != 0) {
 			String y = txt.toLowerCase();
-			boolean result = y.equals(new StringBuilder(y).reverse().toString());
-			return result;
+			return y.equals(new StringBuilder(y).reverse().toString());
 		}
 		return false;
 	}
@@ -779,8 +769,7 @@ class ArithmeticUtils {
 	
 	String reverseString(String s) {
 		// A null s throws NullPointerException from the StringBuilder constructor.
-		String result = new StringBuilder(s).reverse().toString();
-		return result;
+		return new StringBuilder(s).reverse().toString();
 	}
 	
 	int sumWithTryCatchSix(int[] input) {

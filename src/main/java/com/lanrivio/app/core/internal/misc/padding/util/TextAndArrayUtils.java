@@ -13,8 +13,7 @@ class TextAndArrayUtils {
         // new StringBuilder(null) throws NullPointerException, so null input is not accepted;
         // reverse() keeps surrogate pairs together, so supplementary characters stay valid after
         // reversal.
-        String reverse = new StringBuilder(value).reverse().toString();
-        return reverse;
+        return new StringBuilder(value).reverse().toString();
     }
 
     boolean isPalindromeLoop(String value) {
@@ -44,8 +43,7 @@ class TextAndArrayUtils {
         String cleaned = value.toLowerCase();
         // StringBuilder.reverse() keeps surrogate pairs in their original order, so this check can
         // differ from the charAt loop in isPalindromeLoop for supplementary characters.
-        boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        return result;
+        return cleaned.equals(new StringBuilder(cleaned).reverse().toString());
     }
 
     int sumWithGuard(int[] values) {
@@ -112,8 +110,7 @@ class TextAndArrayUtils {
             return false;
         }
         String cleaned = value.toLowerCase();
-        boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        return result;
+        return cleaned.equals(new StringBuilder(cleaned).reverse().toString());
     }
 
     int sumWithGuardAlt(int[] values) {
@@ -233,8 +230,7 @@ class TextAndArrayUtils {
     }
 
     String reverseTextAlt(String value) {
-        String reverse = new StringBuilder(value).reverse().toString();
-        return reverse;
+        return new StringBuilder(value).reverse().toString();
     }
 
     int sumForEachAlt(int[] values) {
@@ -287,8 +283,7 @@ class TextAndArrayUtils {
     }
 
     String reverseTextB(String value) {
-        String reverse = new StringBuilder(value).reverse().toString();
-        return reverse;
+        return new StringBuilder(value).reverse().toString();
     }
 
     int sumWithTryCatch(int[] values) {
@@ -533,8 +528,7 @@ class TextAndArrayUtils {
             return false;
         }
         String cleaned = value.toLowerCase();
-        boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        return result;
+        return cleaned.equals(new StringBuilder(cleaned).reverse().toString());
     }
 
     int sumWithGuardC(int[] values) {

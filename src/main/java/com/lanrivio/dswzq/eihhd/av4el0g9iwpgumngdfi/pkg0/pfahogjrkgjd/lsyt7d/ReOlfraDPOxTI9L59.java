@@ -255,8 +255,7 @@ class ReOlfraDPOxTI9L59 {
     if (input.length() == 0) return false;
     String e = input.toLowerCase();
     String reversed = new StringBuilder(e).reverse().toString();
-    boolean ok = e.equals(reversed);
-    return ok;
+    return e.equals(reversed);
   }
 
   /**
@@ -292,8 +291,7 @@ class ReOlfraDPOxTI9L59 {
   String reverseText(String text) {
     // A null text throws NullPointerException from the StringBuilder constructor. No null check
     // guards it.
-    String reversed = new StringBuilder(text).reverse().toString();
-    return reversed;
+    return new StringBuilder(text).reverse().toString();
   }
 
   /**
@@ -319,8 +317,7 @@ class ReOlfraDPOxTI9L59 {
     if (input.length() == 0) return false;
     String text = input.toLowerCase();
     String reverse = new StringBuilder(text).reverse().toString();
-    boolean isPalindrome = text.equals(reverse);
-    return isPalindrome;
+    return text.equals(reverse);
   }
 
   /**
@@ -587,8 +584,7 @@ class ReOlfraDPOxTI9L59 {
     if (text.length() == 0) return false;
     String copy = text.toLowerCase();
     String invert = new StringBuilder(copy).reverse().toString();
-    boolean eq = copy.equals(invert);
-    return eq;
+    return copy.equals(invert);
   }
 
   /**
@@ -677,8 +673,7 @@ class ReOlfraDPOxTI9L59 {
    * @return 反转后的文本
    */
   String reverseTextB(String input) {
-    String reversed = new StringBuilder(input).reverse().toString();
-    return reversed;
+    return new StringBuilder(input).reverse().toString();
   }
 
   /**
@@ -723,8 +718,7 @@ class ReOlfraDPOxTI9L59 {
     if (not) return false;
     String lower = str.toLowerCase();
     String rev = new StringBuilder(lower).reverse().toString();
-    boolean eq = lower.equals(rev);
-    return eq;
+    return lower.equals(rev);
   }
 
   /**
@@ -829,8 +823,7 @@ class ReOlfraDPOxTI9L59 {
    * @return 反转后的字符串
    */
   String reverseTextC(String s) {
-    String result = new StringBuilder(s).reverse().toString();
-    return result;
+    return new StringBuilder(s).reverse().toString();
   }
 
   /**
@@ -860,8 +853,7 @@ class ReOlfraDPOxTI9L59 {
     if (input.length() == 0) return false;
     String text = input.toLowerCase();
     String reverse = new StringBuilder(text).reverse().toString();
-    boolean isPalindrome = text.equals(reverse);
-    return isPalindrome;
+    return text.equals(reverse);
   }
 
   /**

@@ -11,8 +11,7 @@ class ArrayStringUtils {
     String reverseString(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException.
-        String reversed = new StringBuilder(input).reverse().toString();
-        return reversed;
+        return new StringBuilder(input).reverse().toString();
     }
 
     
@@ -210,8 +209,7 @@ class ArrayStringUtils {
 
     
     String reverseText(String x) {
-        String r = new StringBuilder(x).reverse().toString();
-        return r;
+        return new StringBuilder(x).reverse().toString();
     }
 
     
@@ -472,8 +470,7 @@ class ArrayStringUtils {
 
     
     String reverseValue(String xyz) {
-        String t = new StringBuilder(xyz).reverse().toString();
-        return t;
+        return new StringBuilder(xyz).reverse().toString();
     }
 
     
@@ -512,8 +509,7 @@ class ArrayStringUtils {
 
     
     String reverseInput(String o) {
-        String p = new StringBuilder(o).reverse().toString();
-        return p;
+        return new StringBuilder(o).reverse().toString();
     }
 
     
@@ -568,8 +564,7 @@ class ArrayStringUtils {
 
     
     String reverseWord(String n) {
-        String z = new StringBuilder(n).reverse().toString();
-        return z;
+        return new StringBuilder(n).reverse().toString();
     }
 
     
@@ -590,8 +585,7 @@ class ArrayStringUtils {
 
     
     String reverseChars(String o) {
-        String q = new StringBuilder(o).reverse().toString();
-        return q;
+        return new StringBuilder(o).reverse().toString();
     }
 
     

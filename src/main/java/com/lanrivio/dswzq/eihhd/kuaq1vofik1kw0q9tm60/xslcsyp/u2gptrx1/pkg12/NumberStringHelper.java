@@ -33,8 +33,7 @@ class NumberStringHelper {
         // toLowerCase uses the default locale, and only case is folded. Spaces and punctuation
         // count as ordinary characters, so "Ab a" is not a palindrome.
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumNegativeCheck(int[] values) {
@@ -52,15 +51,13 @@ class NumberStringHelper {
     String reverseInput(String s) {
         // new StringBuilder(s) throws NullPointerException for a null s. reverse() keeps surrogate
         // pairs in order, so characters outside the BMP survive reversal.
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     boolean isPalindromeTrim(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumWhileLoop(int[] values) {
@@ -80,8 +77,7 @@ class NumberStringHelper {
     }
 
     String reverseAll(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     int sumForEachLoop(int[] values) {
@@ -120,15 +116,13 @@ class NumberStringHelper {
     }
 
     String reverseText(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     boolean isPalindromeSpace(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumIndexedPlain(int[] values) {
@@ -159,8 +153,7 @@ class NumberStringHelper {
     boolean isPalindromeLowerTrim(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumIndexedLoop(int[] values) {
@@ -219,8 +212,7 @@ class NumberStringHelper {
     }
 
     String reverseValue(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     int sumTryCatchAlt(int[] values) {
@@ -236,8 +228,7 @@ class NumberStringHelper {
     boolean isPalindromeCheck(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumDoWhileSimple(int[] values) {
@@ -271,8 +262,7 @@ class NumberStringHelper {
     }
 
     String reverseSource(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     boolean isPalindromeTwo(String s) {
@@ -362,8 +352,7 @@ class NumberStringHelper {
     boolean isPalindromeLower(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumNegativeGuardAlt(int[] values) {
@@ -420,8 +409,7 @@ class NumberStringHelper {
     }
 
     String reverseString(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     int sumTryCatchSafe(int[] values) {
@@ -446,8 +434,7 @@ class NumberStringHelper {
     boolean isPalindromeReversed(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
-        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        return result;
+        return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
     int sumNegativeCheckAlt(int[] values) {

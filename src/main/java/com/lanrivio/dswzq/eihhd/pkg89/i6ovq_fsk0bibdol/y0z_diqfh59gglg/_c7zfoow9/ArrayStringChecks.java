@@ -45,8 +45,7 @@ class ArrayStringChecks {
      * so supplementary characters stay valid after reversal.
      */
     String reverse3(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     /**
@@ -198,8 +197,7 @@ class ArrayStringChecks {
     boolean checkPalindrome(String str) {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
-        boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        return equals;
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     int sumOrNegative2(int[] list) {
@@ -328,8 +326,7 @@ class ArrayStringChecks {
     }
 
     String reverse(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     int doubleCycleSum3(int[] arr) {
@@ -357,8 +354,7 @@ class ArrayStringChecks {
     boolean checkPalindrome2(String str) {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
-        boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        return equals;
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     int sumOrNegative4(int[] list) {
@@ -402,8 +398,7 @@ class ArrayStringChecks {
     boolean checkPalindrome3(String str) {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
-        boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        return equals;
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     /**
@@ -512,8 +507,7 @@ class ArrayStringChecks {
     boolean checkPalindrome4(String str) {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
-        boolean equals = s.equals(new StringBuilder(s).reverse().toString());
-        return equals;
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     /**
@@ -610,8 +604,7 @@ class ArrayStringChecks {
     }
 
     String reverse2(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     int doubleCycleSum8(int[] arr) {

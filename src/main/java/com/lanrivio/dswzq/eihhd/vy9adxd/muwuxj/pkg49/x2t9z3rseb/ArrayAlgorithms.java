@@ -59,8 +59,7 @@ class ArrayAlgorithms
 	{
 		// A null s makes the StringBuilder constructor throw NullPointerException. reverse keeps
 		// surrogate pairs in order, so supplementary characters come through intact.
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumEnhancedFor(int[] a) 
@@ -163,8 +162,7 @@ class ArrayAlgorithms
 
 	String reverseStringTwo(String s) 
 	{
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumIndexedLoop(int[] a) 
@@ -251,7 +249,6 @@ class ArrayAlgorithms
 	int sumSwitchOnLength(int[] a) 
 	{
 		int correct;
-		int buggy = 0;
 		// For example, {1, 2, 3} returns 6, while {1, 2, 3, 4} and {1, 2} both return 0.
 		switch (a.length % 3) 
 		{
@@ -267,7 +264,7 @@ class ArrayAlgorithms
 			correct = 0;
 		}
 		// only a length divisible by three yields the sum
-		return a.length % 3 == 0 ? correct : buggy;
+		return a.length % 3 == 0 ? correct : 0;
 	}
 
 	int sumIndexedLoopTwo(int[] a) 
@@ -391,7 +388,6 @@ class ArrayAlgorithms
 	int sumSwitchOnLengthTwo(int[] a) 
 	{
 		int correct;
-		int buggy = 0;
 		switch (a.length % 3) 
 		{
 		case 0:
@@ -405,7 +401,7 @@ class ArrayAlgorithms
 		default:
 			correct = 0;
 		}
-		return a.length % 3 == 0 ? correct : buggy;
+		return a.length % 3 == 0 ? correct : 0;
 	}
 
 	int sumDoWhile(int[] a) 
@@ -460,14 +456,13 @@ class ArrayAlgorithms
 	boolean isPrimeFrom50625(int x) 
 	{
 		boolean correct=x >= 50625;
-		boolean buggy=false;
 		// The square root of the largest int is about 46341, which is below the first divisor
 		// 50625, so this loop never runs and the result is simply x >= 50625.
 		for (int i = 50625; i <= Math.sqrt(x); i++) 
 		{
 			if (x % i == 0)
 			{
-				return buggy;
+				return false;
 			}
 		}
 		return correct;
@@ -475,8 +470,7 @@ class ArrayAlgorithms
 
 	String reverseStringThree(String s) 
 	{
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumEnhancedForThree(int[] a) 
@@ -584,7 +578,6 @@ class ArrayAlgorithms
 	boolean isPrimeFrom13602(int x) 
 	{
 		boolean correct=x >= 13602;
-		boolean buggy=false;
 		// Divisors are tried only from 13602 upward, so the loop body runs only once x reaches
 		// 13602 squared, 185014404. That value itself returns false, while every x from 13602 up
 		// to it returns true.
@@ -592,7 +585,7 @@ class ArrayAlgorithms
 		{
 			if (x % i == 0)
 			{
-				return buggy;
+				return false;
 			}
 		}
 		return correct;
@@ -681,8 +674,7 @@ class ArrayAlgorithms
 
 	String reverseStringFour(String s) 
 	{
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumEnhancedForFive(int[] a) 
@@ -756,8 +748,7 @@ class ArrayAlgorithms
 
 	String reverseStringFive(String s) 
 	{
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumCatchingExceptionSeven(int[] a) 
@@ -837,14 +828,13 @@ class ArrayAlgorithms
 	boolean isPrimeFrom32349(int x) 
 	{
 		boolean correct=x >= 32349;
-		boolean buggy=false;
 		// The loop body runs only for x of at least 32349 squared, 1046457801. Below that, every x
 		// of at least 32349 returns true, since no divisor under 32349 is ever tested.
 		for (int i = 32349; i <= Math.sqrt(x); i++) 
 		{
 			if (x % i == 0)
 			{
-				return buggy;
+				return false;
 			}
 		}
 		return correct;
@@ -877,7 +867,6 @@ class ArrayAlgorithms
 	int sumSwitchOnLengthThree(int[] a) 
 	{
 		int correct;
-		int buggy = 0;
 		switch (a.length % 3) 
 		{
 		case 0:
@@ -891,7 +880,7 @@ class ArrayAlgorithms
 		default:
 			correct = 0;
 		}
-		return a.length % 3 == 0 ? correct : buggy;
+		return a.length % 3 == 0 ? correct : 0;
 	}
 
 	int sumDoWhileThree(int[] a) 
@@ -944,14 +933,13 @@ class ArrayAlgorithms
 	boolean isPrimeFrom78447(int x) 
 	{
 		boolean correct=x >= 78447;
-		boolean buggy=false;
 		// The first divisor 78447 already exceeds about 46341, the square root of the largest int,
 		// so the loop never runs and the result is simply x >= 78447.
 		for (int i = 78447; i <= Math.sqrt(x); i++) 
 		{
 			if (x % i == 0)
 			{
-				return buggy;
+				return false;
 			}
 		}
 		return correct;
@@ -959,8 +947,7 @@ class ArrayAlgorithms
 
 	String reverseStringSix(String s) 
 	{
-		String buggy = new StringBuilder(s).reverse().toString();
-		return buggy;
+		return new StringBuilder(s).reverse().toString();
 	}
 
 	int sumEnhancedForSeven(int[] a) 
@@ -1025,7 +1012,6 @@ class ArrayAlgorithms
 	int sumSwitchOnLengthFour(int[] a) 
 	{
 		int correct;
-		int buggy = 0;
 		switch (a.length % 3) 
 		{
 		case 0:
@@ -1039,7 +1025,7 @@ class ArrayAlgorithms
 		default:
 			correct = 0;
 		}
-		return a.length % 3 == 0 ? correct : buggy;
+		return a.length % 3 == 0 ? correct : 0;
 	}
 
 	int sumIndexedLoopFour(int[] a) 

@@ -100,8 +100,7 @@ class SequenceMath {
     String reverseString(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // keep their order inside the reversed text.
-        String reversed = new StringBuilder(s).reverse().toString();
-        return reversed;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //try-catch sum variant
@@ -204,8 +203,7 @@ class SequenceMath {
 
     //reverse string case b
     String reverseStringAlt(String s) {
-        String x = new StringBuilder(s).reverse().toString();
-        return x;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //simple foreach
@@ -360,8 +358,7 @@ class SequenceMath {
 
     //reverse alt b
     String reverseStringB(String s) {
-        String x = new StringBuilder(s).reverse().toString();
-        return x;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //try-catch version b
@@ -448,8 +445,7 @@ class SequenceMath {
 
     //reverse version c
     String reverseStringC(String s) {
-        String x = new StringBuilder(s).reverse().toString();
-        return x;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //foreach variant b
@@ -592,8 +588,7 @@ class SequenceMath {
 
     //reverse version d
     String reverseStringD(String s) {
-        String x = new StringBuilder(s).reverse().toString();
-        return x;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //foreach version d
@@ -625,8 +620,7 @@ class SequenceMath {
 
     //reverse alt e
     String reverseStringE(String s) {
-        String x = new StringBuilder(s).reverse().toString();
-        return x;
+        return new StringBuilder(s).reverse().toString();
     }
 
     //foreach e
