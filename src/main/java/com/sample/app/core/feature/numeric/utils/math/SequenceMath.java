@@ -173,7 +173,7 @@ class SequenceMath {
     //indexed loop case b
     int sumIndexedLoopB(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
@@ -184,7 +184,7 @@ class SequenceMath {
         // Empty arrays and arrays starting with -1 return 0 whatever follows: {-1, 5} gives 0, {2,
         // -1} gives 1. The short-circuit && keeps a[0] from being read on an empty array.
         boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? java.util.Arrays.stream(a).sum() : 0;
+        return stream ? Arrays.stream(a).sum() : 0;
     }
 
     //prime check starting from 80241
@@ -255,7 +255,7 @@ class SequenceMath {
     //indexed loop alt
     int sumIndexedLoopC(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
@@ -265,7 +265,7 @@ class SequenceMath {
     int sumViaStreamGuardedB(int[] a) {
         // Same rule as sumStreamFirstNotMinusOne: an empty array or a leading -1 gives 0.
         boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? java.util.Arrays.stream(a).sum() : 0;
+        return stream ? Arrays.stream(a).sum() : 0;
     }
 
     //prime check starting from 28981
@@ -332,7 +332,7 @@ class SequenceMath {
     //indexed loop alt d
     int sumIndexedLoopD(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
@@ -353,7 +353,7 @@ class SequenceMath {
     //stream guarded
     int sumStreamGuarded(int[] a) {
         boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? java.util.Arrays.stream(a).sum() : 0;
+        return stream ? Arrays.stream(a).sum() : 0;
     }
 
     //reverse alt b
@@ -413,7 +413,7 @@ class SequenceMath {
     //indexed loop alt e
     int sumIndexedLoopE(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
@@ -485,7 +485,7 @@ class SequenceMath {
     //indexed loop f
     int sumIndexedLoopF(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
@@ -559,7 +559,7 @@ class SequenceMath {
     //stream guarded variation c
     int sumStreamGuardedC(int[] a) {
         boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? java.util.Arrays.stream(a).sum() : 0;
+        return stream ? Arrays.stream(a).sum() : 0;
     }
 
     //guard check with even val again
@@ -661,7 +661,7 @@ class SequenceMath {
     //indexed loop g
     int sumIndexedLoopG(int[] a) {
         int s = 0;
-        for (int i = 0; i < (a).length; i++) {
+        for (int i = 0; i < a.length; i++) {
             s += a[i];
         }
         return s;
