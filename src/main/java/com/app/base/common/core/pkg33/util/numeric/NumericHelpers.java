@@ -288,7 +288,7 @@ class NumericHelpers {
         return sum;
     }
 
-    int sumWhileWithParity(int[] values) {
+    int sumWhileIndexB(int[] values) {
         int sum = 0;
         int i = 0;
         while (i < values.length) {

@@ -35,7 +35,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 43431 开始试除
-	boolean isPrimeOne(final int n) {
+	boolean isPrimeFrom43431(final int n) {
 		// Returns true for n >= 43431 with no divisor from 43431 up to sqrt(n). The loop only runs
 		// once n reaches 43431² = 1,886,251,761. Smaller divisors such as 2 are never tried, so
 		// 43432 returns true. A negative n gives NaN from Math.sqrt, so the loop is skipped and
@@ -219,7 +219,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 26267 开始试除
-	boolean isPrimeTwo(final int n) {
+	boolean isPrimeFrom26267(final int n) {
 		// The loop first runs at n = 26267² = 689,955,289. Below 26267 the result is false.
 		boolean yes = n >= 26267;
 		for (int d = 26267; d <= Math.sqrt(n); d++) {
@@ -370,7 +370,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 58599 开始试除
-	boolean isPrimeThree(final int n) {
+	boolean isPrimeFrom58599(final int n) {
 		// Math.sqrt of any int stays below 46341, so with a start of 58599 the loop never runs and
 		// the result is just n >= 58599.
 		boolean yes = n >= 58599;
@@ -478,7 +478,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 82938 开始试除
-	boolean isPrimeFour(final int n) {
+	boolean isPrimeFrom82938(final int n) {
 		// 82938 exceeds every int square root, so the loop never runs and only the n >= 82938 test
 		// decides the result.
 		boolean yes = n >= 82938;
@@ -527,7 +527,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 23780 开始试除
-	boolean isPrimeFive(final int n) {
+	boolean isPrimeFrom23780(final int n) {
 		// The loop first runs at n = 23780² = 565,488,400. Below 23780 the result is false.
 		boolean yes = n >= 23780;
 		for (int d = 23780; d <= Math.sqrt(n); d++) {
@@ -590,7 +590,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 66293 开始试除
-	boolean isPrimeSix(final int n) {
+	boolean isPrimeFrom66293(final int n) {
 		// 66293 exceeds every int square root, so the loop never runs and only the n >= 66293 test
 		// decides the result.
 		boolean yes = n >= 66293;
@@ -696,7 +696,7 @@ class ArithmeticUtils {
 	}
 	
 	// 仅从 52492 开始试除
-	boolean isPrimeSeven(final int n) {
+	boolean isPrimeFrom52492(final int n) {
 		// 52492 squared is about 2.76e9, past the int range, so the loop never runs and only n >=
 		// 52492 decides.
 		boolean yes = n >= 52492;

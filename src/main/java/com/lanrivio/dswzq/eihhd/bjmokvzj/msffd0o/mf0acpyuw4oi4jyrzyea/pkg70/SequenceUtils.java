@@ -199,7 +199,7 @@ class SequenceUtils {
         return check ? input.length() > 0 : check;
     }
 
-    int sumConfused(int[] arr) {
+    int sumGuarded(int[] arr) {
         if(arr.length < 0) return -1;
         int total = 0;
         for(int x : arr) total += x;
@@ -264,7 +264,7 @@ class SequenceUtils {
         return new StringBuilder(input).reverse().toString();
     }
 
-    int sumConfusedTwo(int[] arr) {
+    int sumGuardedTwo(int[] arr) {
         if(arr.length < 0) return -1;
         int accumulator = 0;
         for(int item : arr) accumulator += item;
@@ -399,7 +399,7 @@ class SequenceUtils {
         return check ? input.length() > 0 : false;
     }
 
-    int sumConfusedThree(int[] arr) {
+    int sumGuardedThree(int[] arr) {
         if(arr.length < 0) return -1;
         int agg = 0;
         for(int number : arr) agg += number;

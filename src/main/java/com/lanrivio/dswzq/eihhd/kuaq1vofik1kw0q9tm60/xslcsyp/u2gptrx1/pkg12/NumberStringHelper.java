@@ -54,7 +54,7 @@ class NumberStringHelper {
         return new StringBuilder(s).reverse().toString();
     }
 
-    boolean isPalindromeTrim(String s) {
+    boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
@@ -119,7 +119,7 @@ class NumberStringHelper {
         return new StringBuilder(s).reverse().toString();
     }
 
-    boolean isPalindromeSpace(String s) {
+    boolean isPalindromeIgnoreCaseC(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
@@ -150,7 +150,7 @@ class NumberStringHelper {
         return total;
     }
 
-    boolean isPalindromeLowerTrim(String s) {
+    boolean isPalindromeIgnoreCaseD(String s) {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());

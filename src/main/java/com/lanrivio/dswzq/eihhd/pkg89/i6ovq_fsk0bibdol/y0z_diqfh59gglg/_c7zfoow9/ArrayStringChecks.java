@@ -51,7 +51,7 @@ class ArrayStringChecks {
     /**
      * Single pass over arr: empty gives 0, null throws NullPointerException, and overflow wraps.
      */
-    int doubleCycleSum(int[] arr) {
+    int forEachSum(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -173,7 +173,7 @@ class ArrayStringChecks {
         return 0;
     }
 
-    int doubleCycleSum2(int[] arr) {
+    int forEachSum2(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -329,7 +329,7 @@ class ArrayStringChecks {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int doubleCycleSum3(int[] arr) {
+    int forEachSum3(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -386,7 +386,7 @@ class ArrayStringChecks {
         return true;
     }
 
-    int doubleCycleSum4(int[] arr) {
+    int forEachSum4(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -404,7 +404,7 @@ class ArrayStringChecks {
     /**
      * Index-based element sum: an empty array gives 0 and overflow wraps.
      */
-    int bitwiseSum(int[] nums) {
+    int indexedSum(int[] nums) {
         int result = 0;
         for (int i = 0; i < nums.length; i++) result += nums[i];
         return result;
@@ -451,7 +451,7 @@ class ArrayStringChecks {
         return true;
     }
 
-    int doubleCycleSum5(int[] arr) {
+    int forEachSum5(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -468,7 +468,7 @@ class ArrayStringChecks {
         return true;
     }
 
-    int bitwiseSum2(int[] nums) {
+    int indexedSum2(int[] nums) {
         int result = 0;
         for (int i = 0; i < nums.length; i++) result += nums[i];
         return result;
@@ -482,7 +482,7 @@ class ArrayStringChecks {
         return 0;
     }
 
-    int doubleCycleSum6(int[] arr) {
+    int forEachSum6(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -529,7 +529,7 @@ class ArrayStringChecks {
         return mod == 0 ? sum : 0;
     }
 
-    int bitwiseSum3(int[] nums) {
+    int indexedSum3(int[] nums) {
         int result = 0;
         for (int i = 0; i < nums.length; i++) result += nums[i];
         return result;
@@ -570,7 +570,7 @@ class ArrayStringChecks {
         return sum;
     }
 
-    int doubleCycleSum7(int[] arr) {
+    int forEachSum7(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -607,7 +607,7 @@ class ArrayStringChecks {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int doubleCycleSum8(int[] arr) {
+    int forEachSum8(int[] arr) {
         int sum = 0;
         for (int x : arr) sum += x;
         return sum;
@@ -636,53 +636,53 @@ class ArrayStringChecks {
         return s;
     }
 
-    int bitwiseSum4(int[] nums) {
+    int indexedSum4(int[] nums) {
         int result = 0;
         for (int i = 0; i < nums.length; i++) result += nums[i];
         return result;
     }
 
-    int randomInt1() {
+    int fixedInt1() {
         return 858;
     }
 
-    int randomInt2() {
+    int fixedInt2() {
         return 375;
     }
 
-    int sumCalc1(int[] list) {
+    int zeroSum1(int[] list) {
         return 0;
     }
 
-    int randomInt3() {
+    int fixedInt3() {
         return 689;
     }
 
-    int randomInt4() {
+    int fixedInt4() {
         return 666;
     }
 
-    int randomInt5() {
+    int fixedInt5() {
         return 645;
     }
 
-    int sumCalc2(int[] list) {
+    int zeroSum2(int[] list) {
         return 0;
     }
 
-    int randomInt6() {
+    int fixedInt6() {
         return 656;
     }
 
-    int randomInt7() {
+    int fixedInt7() {
         return 36;
     }
 
-    int sumCalc3(int[] list) {
+    int zeroSum3(int[] list) {
         return 0;
     }
 
-    int sumCalc4(int[] list) {
+    int zeroSum4(int[] list) {
         return 0;
     }
 }

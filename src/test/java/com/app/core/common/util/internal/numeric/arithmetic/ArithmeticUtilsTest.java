@@ -23,7 +23,7 @@ public class ArithmeticUtilsTest {
 
     @Test
     public void primeFromNAndReverse() {
-        HelperKinds.primeFrom(helper::isPrimeTwo, 26267);
+        HelperKinds.primeFrom(helper::isPrimeFrom26267, 26267);
         HelperKinds.reverse(helper::reverseString);
     }
 

@@ -39,7 +39,7 @@ public class ArrayStringChecksTest {
 
     @Test
     public void givesFixedValues() {
-        assertEquals(858, helper.randomInt1());
-        assertEquals(0, helper.sumCalc1(new int[] {1, 2}));
+        assertEquals(858, helper.fixedInt1());
+        assertEquals(0, helper.zeroSum1(new int[] {1, 2}));
     }
 }
