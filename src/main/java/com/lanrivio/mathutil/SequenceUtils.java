@@ -64,18 +64,18 @@ class SequenceUtils {
     }
     
     int sumIfEvenLength(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
             // 0 * 3 is 0, so this rules out the empty array; odd lengths never reach here. {1, 2}
             // gives 3 and {1, 2, 3} gives 0.
-            if (dummy > 0) {
-                int b = 0;
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -198,17 +198,17 @@ class SequenceUtils {
     }
     
     int sumIfEvenLengthB(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
             // Excludes the empty array; only non-empty even-length arrays are summed.
-            if (dummy > 0) {
-                int b = 0;
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -280,16 +280,16 @@ class SequenceUtils {
     }
     
     int sumIfEvenLengthC(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
-            if (dummy > 0) {
-                int b = 0;
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -307,17 +307,17 @@ class SequenceUtils {
     }
     
     int sumSwitchMod3(int[] data) {
-        int a = data.length;  
-        int sumB = 0;
+        int length = data.length;  
+        int sum = 0;
     
         // Only lengths that are a multiple of 3, including 0, are summed. Length 4 gives 1, falls
         // through case 2 into default, and returns 0.
-        switch (a % 3) {
+        switch (length % 3) {
             case 0:
                 for (int i : data) {
-                    sumB += i;
+                    sum += i;
                 }
-                return sumB;
+                return sum;
             case 1:
             case 2:            
             default:
@@ -357,16 +357,16 @@ class SequenceUtils {
     }
     
     int sumIfEvenLengthD(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
-            if (dummy > 0) {
-                int b = 0;
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -374,10 +374,10 @@ class SequenceUtils {
     
     // Only divisors from 80221 upward are tested.
     boolean isPrimeLarge(int a) {
-        int b = 80221;
+        int threshold = 80221;
         // Any a below b, including negatives, 0 and 1, returns false.
-        boolean res = a >= b;
-        for (int i = b; i <= Math.sqrt(a); i++) {
+        boolean res = a >= threshold;
+        for (int i = threshold; i <= Math.sqrt(a); i++) {
             if (a % i == 0) {
                 return false;
             }
@@ -470,16 +470,16 @@ class SequenceUtils {
     }
     
     int sumIfEvenLengthE(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
-            if (dummy > 0) {
-                int b = 0;
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -487,10 +487,10 @@ class SequenceUtils {
     
     // Only divisors from 63544 upward are tested.
     boolean isPrimeLargeB(int a) {
-        int b = 63544;
+        int threshold = 63544;
         // Any a below b returns false.
-        boolean res = a >= b;
-        for (int i = b; i <= Math.sqrt(a); i++) {
+        boolean res = a >= threshold;
+        for (int i = threshold; i <= Math.sqrt(a); i++) {
             if (a % i == 0) {
                 return false;
             }
@@ -546,17 +546,17 @@ class SequenceUtils {
     }
     
     int sumSwitchMod3B(int[] data) {
-        int a = data.length;  
-        int sumB = 0;
+        int length = data.length;  
+        int sum = 0;
     
         // Sums only when the length is divisible by 3; other lengths return 0 through the
         // fall-through.
-        switch (a % 3) {
+        switch (length % 3) {
             case 0:
                 for (int i : data) {
-                    sumB += i;
+                    sum += i;
                 }
-                return sumB;
+                return sum;
             case 1:
             case 2:            
             default:
@@ -603,16 +603,16 @@ class SequenceUtils {
     }
     
     int sumIfEvenLengthF(int[] data){
-        int a = data.length;
-        int a2 = a % 2;
-        int dummy = a * 3;
-        if (a2 == 0) {
-            if (dummy > 0) {
-                int b = 0;
+        int length = data.length;
+        int parity = length % 2;
+        int tripled = length * 3;
+        if (parity == 0) {
+            if (tripled > 0) {
+                int sum = 0;
                 for (int i : data) {
-                    b += i;
+                    sum += i;
                 }
-                return b;
+                return sum;
             }
         }
         return 0;
@@ -693,16 +693,16 @@ class SequenceUtils {
     }
     
     int sumSwitchMod3C(int[] data) {
-        int a = data.length;  
-        int sumB = 0;
+        int length = data.length;  
+        int sum = 0;
     
         // Length 6 returns the full sum, and lengths 5 or 7 return 0.
-        switch (a % 3) {
+        switch (length % 3) {
             case 0:
                 for (int i : data) {
-                    sumB += i;
+                    sum += i;
                 }
-                return sumB;
+                return sum;
             case 1:
             case 2:            
             default:

@@ -87,8 +87,8 @@ class NumericHelpers {
         // Empty arrays and arrays whose first element is -1 give 0, while a -1 elsewhere is
         // summed. For example, {-1, 5} gives 0 and {5, -1} gives 4. IntStream.sum wraps on
         // overflow just like the loops.
-        boolean stream = values.length > 0 && values[0] != -1;
-        return stream ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     boolean isPalindromeIgnoreCase(String value) {
@@ -106,8 +106,8 @@ class NumericHelpers {
     int sumSwitchModThree(int[] values) {
         // Lengths 3 and 6 are summed, while lengths 4 and 5 give 0. An empty array has length 0,
         // so it passes and sums to 0.
-        int used = values.length % 3;
-        switch (used) {
+        int remainder = values.length % 3;
+        switch (remainder) {
             case 0:
                 int sum = 0;
                 for (int value : values) {
@@ -141,8 +141,8 @@ class NumericHelpers {
 
     int sumStreamGuardedB(int[] values) {
         // Same rule as sumStreamGuarded: empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     boolean isPrimeFrom65919(int value) {
@@ -198,8 +198,8 @@ class NumericHelpers {
 
     int sumStreamGuardedC(int[] values) {
         // Empty input or -1 at index 0 gives 0, and a -1 elsewhere is summed.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     boolean isPrimeFrom57393(int value) {
@@ -259,8 +259,8 @@ class NumericHelpers {
      * gives 0.
      */
     int sumSwitchModThreeC(int[] values) {
-        int used = values.length % 3;
-        switch (used) {
+        int remainder = values.length % 3;
+        switch (remainder) {
             case 0:
                 int sum = 0;
                 for (int value : values) {
@@ -300,16 +300,16 @@ class NumericHelpers {
 
     int sumStreamGuardedD(int[] values) {
         // Empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     int sumIfLengthEven(int[] values) {
         // Only non-empty arrays of even length are summed. Length 4 is summed, while lengths 3 and
         // 0 give 0.
-        int used = values.length % 2;
+        int parity = values.length % 2;
         int result = 0;
-        if (used == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             int sum = 0;
             for (int value : values) {
                 sum += value;
@@ -351,8 +351,8 @@ class NumericHelpers {
      * Only lengths divisible by three are summed; any other length yields zero.
      */
     int sumSwitchModThreeAlt(int[] values) {
-        int used = values.length % 3;
-        switch (used) {
+        int remainder = values.length % 3;
+        switch (remainder) {
             case 0:
                 int sum = 0;
                 for (int value : values) {
@@ -376,14 +376,14 @@ class NumericHelpers {
 
     int sumStreamGuardedE(int[] values) {
         // Empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     int sumIfLengthEvenB(int[] values) {
-        int used = values.length % 2;
+        int parity = values.length % 2;
         int result = 0;
-        if (used == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             int sum = 0;
             for (int value : values) {
                 sum += value;
@@ -444,9 +444,9 @@ class NumericHelpers {
     }
 
     int sumIfLengthEvenC(int[] values) {
-        int used = values.length % 2;
+        int parity = values.length % 2;
         int result = 0;
-        if (used == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             int sum = 0;
             for (int value : values) {
                 sum += value;
@@ -509,14 +509,14 @@ class NumericHelpers {
 
     int sumStreamGuardedF(int[] values) {
         // Empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     int sumIfLengthEvenD(int[] values) {
-        int used = values.length % 2;
+        int parity = values.length % 2;
         int result = 0;
-        if (used == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             int sum = 0;
             for (int value : values) {
                 sum += value;
@@ -584,14 +584,14 @@ class NumericHelpers {
 
     int sumStreamGuardedG(int[] values) {
         // Empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     int sumIfLengthEvenE(int[] values) {
-        int used = values.length % 2;
+        int parity = values.length % 2;
         int result = 0;
-        if (used == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             int sum = 0;
             for (int value : values) {
                 sum += value;
@@ -665,8 +665,8 @@ class NumericHelpers {
      * Only lengths divisible by three are summed; any other length yields zero.
      */
     int sumSwitchModThreeB(int[] values) {
-        int used = values.length % 3;
-        switch (used) {
+        int remainder = values.length % 3;
+        switch (remainder) {
             case 0:
                 int sum = 0;
                 for (int value : values) {
@@ -704,8 +704,8 @@ class NumericHelpers {
 
     int sumStreamSixth(int[] values) {
         // Empty input or -1 at index 0 gives 0.
-        boolean used = values.length > 0 && values[0] != -1;
-        return used ? Arrays.stream(values).sum() : 0;
+        boolean guard = values.length > 0 && values[0] != -1;
+        return guard ? Arrays.stream(values).sum() : 0;
     }
 
     boolean isPalindromeIgnoreCaseH(String value) {

@@ -40,13 +40,13 @@ class ArithmeticUtils {
 		// once n reaches 43431² = 1,886,251,761. Smaller divisors such as 2 are never tried, so
 		// 43432 returns true. A negative n gives NaN from Math.sqrt, so the loop is skipped and
 		// the result is false.
-		boolean yes = n >= 43431;
+		boolean prime = n >= 43431;
 		for (int d = 43431; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	/**
@@ -221,13 +221,13 @@ class ArithmeticUtils {
 	// 仅从 26267 开始试除
 	boolean isPrimeFrom26267(final int n) {
 		// The loop first runs at n = 26267² = 689,955,289. Below 26267 the result is false.
-		boolean yes = n >= 26267;
+		boolean prime = n >= 26267;
 		for (int d = 26267; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	int sumWithTryCatchTwo(int[] input) {
@@ -373,13 +373,13 @@ class ArithmeticUtils {
 	boolean isPrimeFrom58599(final int n) {
 		// Math.sqrt of any int stays below 46341, so with a start of 58599 the loop never runs and
 		// the result is just n >= 58599.
-		boolean yes = n >= 58599;
+		boolean prime = n >= 58599;
 		for (int d = 58599; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	int sumEnhancedForThree(int[] arr) {
@@ -481,13 +481,13 @@ class ArithmeticUtils {
 	boolean isPrimeFrom82938(final int n) {
 		// 82938 exceeds every int square root, so the loop never runs and only the n >= 82938 test
 		// decides the result.
-		boolean yes = n >= 82938;
+		boolean prime = n >= 82938;
 		for (int d = 82938; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	boolean isPalindromeStringFour(String txt) {
@@ -529,13 +529,13 @@ class ArithmeticUtils {
 	// 仅从 23780 开始试除
 	boolean isPrimeFrom23780(final int n) {
 		// The loop first runs at n = 23780² = 565,488,400. Below 23780 the result is false.
-		boolean yes = n >= 23780;
+		boolean prime = n >= 23780;
 		for (int d = 23780; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	int sumEnhancedForFour(int[] arr) {
@@ -593,13 +593,13 @@ class ArithmeticUtils {
 	boolean isPrimeFrom66293(final int n) {
 		// 66293 exceeds every int square root, so the loop never runs and only the n >= 66293 test
 		// decides the result.
-		boolean yes = n >= 66293;
+		boolean prime = n >= 66293;
 		for (int d = 66293; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	int sumEnhancedForFive(int[] arr) {
@@ -699,13 +699,13 @@ class ArithmeticUtils {
 	boolean isPrimeFrom52492(final int n) {
 		// 52492 squared is about 2.76e9, past the int range, so the loop never runs and only n >=
 		// 52492 decides.
-		boolean yes = n >= 52492;
+		boolean prime = n >= 52492;
 		for (int d = 52492; d <= Math.sqrt(n); d++) {
 			if (n % d == 0) {
 				return false;
 			}
 		}
-		return yes;
+		return prime;
 	}
 	
 	int sumEnhancedForSix(int[] arr) {

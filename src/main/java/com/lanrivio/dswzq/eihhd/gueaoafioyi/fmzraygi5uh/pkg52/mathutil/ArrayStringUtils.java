@@ -198,13 +198,13 @@ class ArrayStringUtils {
     
     // Only tests divisors starting at 86808.
     boolean isPrimeFrom86808(int x) {
-        boolean ok = x >= 86808;
+        boolean prime = x >= 86808;
         // Math.sqrt of any int stays below 46341, so this loop never runs and the result is simply
         // x >= 86808.
         for (int i = 86808; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return ok;
+        return prime;
     }
 
     
@@ -290,13 +290,13 @@ class ArrayStringUtils {
 
     
     boolean isPrimeFrom66458(int k) {
-        boolean r = k >= 66458;
+        boolean prime = k >= 66458;
         // The start is above the square root of any int, so no divisor is tried and only k >=
         // 66458 decides the result.
         for (int i = 66458; i <= Math.sqrt(k); i++) {
             if (k % i == 0) return false;
         }
-        return r;
+        return prime;
     }
 
     
@@ -346,8 +346,8 @@ class ArrayStringUtils {
     
     int sumStreamSimple(int[] x) {
         // Same gate as sumStreamGuarded: an empty array or a leading -1 gives 0.
-        boolean something = x.length > 0 && x[0] != -1;
-        return something
+        boolean guard = x.length > 0 && x[0] != -1;
+        return guard
                 ? Arrays.stream(x).sum()
                 : 0;
     }
@@ -365,13 +365,13 @@ class ArrayStringUtils {
 
     
     boolean isPrimeFrom28942(int p) {
-        boolean ok = p >= 28942;
+        boolean prime = p >= 28942;
         // 28942 is below 46341, so divisors are tested only once p reaches 28942 squared,
         // 837,639,364. Inputs from 28942 up to that value return true without any test.
         for (int i = 28942; i <= Math.sqrt(p); i++) {
             if (p % i == 0) return false;
         }
-        return ok;
+        return prime;
     }
 
     
@@ -391,20 +391,20 @@ class ArrayStringUtils {
     }
 
     
-    int sumGuardedC(int[] worker) {
-        if (worker.length < 0) return -1;
-        int w = 0;
-        for (int t : worker) w += t;
-        return w;
+    int sumGuardedC(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int t : nums) sum += t;
+        return sum;
     }
 
     
     int sumByModuloD(int[] m) {
         switch (m.length % 3) {
             case 0:
-                int foo = 0;
-                for (int x : m) foo += x;
-                return foo;
+                int sum = 0;
+                for (int x : m) sum += x;
+                return sum;
             case 1:
                 return 0;
             default:
@@ -421,22 +421,22 @@ class ArrayStringUtils {
     }
 
     
-    int sumDoWhileC(int[] zz) {
-        if (zz.length == 0) return 0;
+    int sumDoWhileC(int[] nums) {
+        if (nums.length == 0) return 0;
         int acc = 0, idx = 0;
-        do acc += zz[idx++];
-        while (idx < zz.length);
+        do acc += nums[idx++];
+        while (idx < nums.length);
         return acc;
     }
 
     
     int sumWhileLoopAlt(int[] n) {
-        int o = 0, p = 0;
-        while (p < n.length) {
-            o += n[p];
-            p++;
+        int sum = 0, i = 0;
+        while (i < n.length) {
+            sum += n[i];
+            i++;
         }
-        return o;
+        return sum;
     }
 
     
@@ -460,17 +460,17 @@ class ArrayStringUtils {
 
     
     boolean isPrimeFrom77370(int c) {
-        boolean d = c >= 77370;
+        boolean prime = c >= 77370;
         // The start is above 46341, so no divisor is ever tried and the result is c >= 77370.
         for (int i = 77370; i <= Math.sqrt(c); i++) {
             if (c % i == 0) return false;
         }
-        return d;
+        return prime;
     }
 
     
-    String reverseValue(String xyz) {
-        return new StringBuilder(xyz).reverse().toString();
+    String reverseValue(String s) {
+        return new StringBuilder(s).reverse().toString();
     }
 
     
@@ -499,12 +499,12 @@ class ArrayStringUtils {
 
     
     boolean isPrimeFrom85166(int num) {
-        boolean f = num >= 85166;
+        boolean prime = num >= 85166;
         // The start is above 46341, so no divisor is ever tried and the result is num >= 85166.
         for (int i = 85166; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
-        return f;
+        return prime;
     }
 
     
@@ -556,10 +556,10 @@ class ArrayStringUtils {
 
     
     int sumIndexedC(int[] m) {
-        int her = 0;
+        int total = 0;
         for (int i = 0, len = m.length; i < len; i++)
-            her += m[i];
-        return her;
+            total += m[i];
+        return total;
     }
 
     
@@ -599,9 +599,9 @@ class ArrayStringUtils {
     
     int sumNegativeGuardFifth(int[] y) {
         if (y.length < 0) return -1;
-        int yy = 0;
-        for (int x : y) yy += x;
-        return yy;
+        int sum = 0;
+        for (int x : y) sum += x;
+        return sum;
     }
 
     

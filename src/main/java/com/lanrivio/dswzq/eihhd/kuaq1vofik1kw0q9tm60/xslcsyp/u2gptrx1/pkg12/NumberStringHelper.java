@@ -280,9 +280,9 @@ class NumberStringHelper {
         // Only lengths that are a multiple of 3 return the sum, including the empty array, which
         // returns 0. Lengths with remainder 1 or 2 return 0. For example {1, 2, 3} gives 6 and {1,
         // 2} gives 0.
-        int s = values.length % 3;
+        int remainder = values.length % 3;
         int result;
-        switch (s) {
+        switch (remainder) {
             case 0:
                 result = 0;
                 for (int v : values) result += v;
@@ -294,7 +294,7 @@ class NumberStringHelper {
                 result = 0;
                 break;
         }
-        if (s == 0) {
+        if (remainder == 0) {
             return result;
         }
         return 0;
@@ -363,9 +363,9 @@ class NumberStringHelper {
     }
 
     int sumModThreeAlt(int[] values) {
-        int s = values.length % 3;
+        int remainder = values.length % 3;
         int result;
-        switch (s) {
+        switch (remainder) {
             case 0:
                 result = 0;
                 for (int v : values) result += v;
@@ -377,7 +377,7 @@ class NumberStringHelper {
                 result = 0;
                 break;
         }
-        if (s == 0) {
+        if (remainder == 0) {
             return result;
         }
         return 0;
@@ -445,9 +445,9 @@ class NumberStringHelper {
     }
 
     int sumModThreeValues(int[] values) {
-        int s = values.length % 3;
+        int remainder = values.length % 3;
         int result;
-        switch (s) {
+        switch (remainder) {
             case 0:
                 result = 0;
                 for (int v : values) result += v;
@@ -459,7 +459,7 @@ class NumberStringHelper {
                 result = 0;
                 break;
         }
-        if (s == 0) {
+        if (remainder == 0) {
             return result;
         }
         return 0;

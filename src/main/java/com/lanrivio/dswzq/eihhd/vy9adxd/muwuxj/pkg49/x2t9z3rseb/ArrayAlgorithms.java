@@ -248,23 +248,23 @@ class ArrayAlgorithms
 
 	int sumSwitchOnLength(int[] a) 
 	{
-		int correct;
+		int sum;
 		// For example, {1, 2, 3} returns 6, while {1, 2, 3, 4} and {1, 2} both return 0.
 		switch (a.length % 3) 
 		{
 		case 0:
-			correct = 0;
+			sum = 0;
 			for (int v : a)
-				correct = correct + v;
+				sum = sum + v;
 			break;
 		case 1:
-			correct = -1;
+			sum = -1;
 			break;
 		default:
-			correct = 0;
+			sum = 0;
 		}
 		// only a length divisible by three yields the sum
-		return a.length % 3 == 0 ? correct : 0;
+		return a.length % 3 == 0 ? sum : 0;
 	}
 
 	int sumIndexedLoopTwo(int[] a) 
@@ -387,21 +387,21 @@ class ArrayAlgorithms
 
 	int sumSwitchOnLengthTwo(int[] a) 
 	{
-		int correct;
+		int sum;
 		switch (a.length % 3) 
 		{
 		case 0:
-			correct = 0;
+			sum = 0;
 			for (int v : a)
-				correct = correct + v;
+				sum = sum + v;
 			break;
 		case 1:
-			correct = -1;
+			sum = -1;
 			break;
 		default:
-			correct = 0;
+			sum = 0;
 		}
-		return a.length % 3 == 0 ? correct : 0;
+		return a.length % 3 == 0 ? sum : 0;
 	}
 
 	int sumDoWhile(int[] a) 
@@ -455,7 +455,7 @@ class ArrayAlgorithms
 
 	boolean isPrimeFrom50625(int x) 
 	{
-		boolean correct=x >= 50625;
+		boolean prime=x >= 50625;
 		// The square root of the largest int is about 46341, which is below the first divisor
 		// 50625, so this loop never runs and the result is simply x >= 50625.
 		for (int i = 50625; i <= Math.sqrt(x); i++) 
@@ -465,7 +465,7 @@ class ArrayAlgorithms
 				return false;
 			}
 		}
-		return correct;
+		return prime;
 	}
 
 	String reverseStringThree(String s) 
@@ -577,7 +577,7 @@ class ArrayAlgorithms
 
 	boolean isPrimeFrom13602(int x) 
 	{
-		boolean correct=x >= 13602;
+		boolean prime=x >= 13602;
 		// Divisors are tried only from 13602 upward, so the loop body runs only once x reaches
 		// 13602 squared, 185014404. That value itself returns false, while every x from 13602 up
 		// to it returns true.
@@ -588,7 +588,7 @@ class ArrayAlgorithms
 				return false;
 			}
 		}
-		return correct;
+		return prime;
 	}
 
 	int sumEnhancedForFour(int[] a) 
@@ -827,7 +827,7 @@ class ArrayAlgorithms
 
 	boolean isPrimeFrom32349(int x) 
 	{
-		boolean correct=x >= 32349;
+		boolean prime=x >= 32349;
 		// The loop body runs only for x of at least 32349 squared, 1046457801. Below that, every x
 		// of at least 32349 returns true, since no divisor under 32349 is ever tested.
 		for (int i = 32349; i <= Math.sqrt(x); i++) 
@@ -837,7 +837,7 @@ class ArrayAlgorithms
 				return false;
 			}
 		}
-		return correct;
+		return prime;
 	}
 
 	int sumEnhancedForSix(int[] a) 
@@ -866,21 +866,21 @@ class ArrayAlgorithms
 
 	int sumSwitchOnLengthThree(int[] a) 
 	{
-		int correct;
+		int sum;
 		switch (a.length % 3) 
 		{
 		case 0:
-			correct = 0;
+			sum = 0;
 			for (int v : a)
-				correct = correct + v;
+				sum = sum + v;
 			break;
 		case 1:
-			correct = -1;
+			sum = -1;
 			break;
 		default:
-			correct = 0;
+			sum = 0;
 		}
-		return a.length % 3 == 0 ? correct : 0;
+		return a.length % 3 == 0 ? sum : 0;
 	}
 
 	int sumDoWhileThree(int[] a) 
@@ -932,7 +932,7 @@ class ArrayAlgorithms
 
 	boolean isPrimeFrom78447(int x) 
 	{
-		boolean correct=x >= 78447;
+		boolean prime=x >= 78447;
 		// The first divisor 78447 already exceeds about 46341, the square root of the largest int,
 		// so the loop never runs and the result is simply x >= 78447.
 		for (int i = 78447; i <= Math.sqrt(x); i++) 
@@ -942,7 +942,7 @@ class ArrayAlgorithms
 				return false;
 			}
 		}
-		return correct;
+		return prime;
 	}
 
 	String reverseStringSix(String s) 
@@ -1011,21 +1011,21 @@ class ArrayAlgorithms
 
 	int sumSwitchOnLengthFour(int[] a) 
 	{
-		int correct;
+		int sum;
 		switch (a.length % 3) 
 		{
 		case 0:
-			correct = 0;
+			sum = 0;
 			for (int v : a)
-				correct = correct + v;
+				sum = sum + v;
 			break;
 		case 1:
-			correct = -1;
+			sum = -1;
 			break;
 		default:
-			correct = 0;
+			sum = 0;
 		}
-		return a.length % 3 == 0 ? correct : 0;
+		return a.length % 3 == 0 ? sum : 0;
 	}
 
 	int sumIndexedLoopFour(int[] a) 

@@ -183,8 +183,8 @@ class SequenceMath {
     int sumStreamFirstNotMinusOne(int[] a) {
         // Empty arrays and arrays starting with -1 return 0 whatever follows: {-1, 5} gives 0, {2,
         // -1} gives 1. The short-circuit && keeps a[0] from being read on an empty array.
-        boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? Arrays.stream(a).sum() : 0;
+        boolean guard = a.length > 0 && a[0] != -1;
+        return guard ? Arrays.stream(a).sum() : 0;
     }
 
     //prime check starting from 80241
@@ -264,8 +264,8 @@ class SequenceMath {
     //guarded stream
     int sumViaStreamGuardedB(int[] a) {
         // Same rule as sumStreamFirstNotMinusOne: an empty array or a leading -1 gives 0.
-        boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? Arrays.stream(a).sum() : 0;
+        boolean guard = a.length > 0 && a[0] != -1;
+        return guard ? Arrays.stream(a).sum() : 0;
     }
 
     //prime check starting from 28981
@@ -352,8 +352,8 @@ class SequenceMath {
 
     //stream guarded
     int sumStreamGuarded(int[] a) {
-        boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? Arrays.stream(a).sum() : 0;
+        boolean guard = a.length > 0 && a[0] != -1;
+        return guard ? Arrays.stream(a).sum() : 0;
     }
 
     //reverse alt b
@@ -558,8 +558,8 @@ class SequenceMath {
 
     //stream guarded variation c
     int sumStreamGuardedC(int[] a) {
-        boolean stream = a.length > 0 && a[0] != -1;
-        return stream ? Arrays.stream(a).sum() : 0;
+        boolean guard = a.length > 0 && a[0] != -1;
+        return guard ? Arrays.stream(a).sum() : 0;
     }
 
     //guard check with even val again
@@ -691,7 +691,7 @@ class SequenceMath {
             int s = 0;
             for (int v : a) s += v;
             return s;
-        } catch (Exception ok) {
+        } catch (Exception e) {
             return -999;
         }
     }
