@@ -2,7 +2,7 @@ package com.lanrivio.dswzq.eihhd.av4el0g9iwpgumngdfi.pkg0.pfahogjrkgjd.lsyt7d;
 
 import java.util.Arrays;
 
-class ReOlfraDPOxTI9L59 {
+class ArrayTextHelpers {
   /**
    * 计算数组元素之和，使用Stream求和，前置检查第一个元素
    * @param numbers 数组

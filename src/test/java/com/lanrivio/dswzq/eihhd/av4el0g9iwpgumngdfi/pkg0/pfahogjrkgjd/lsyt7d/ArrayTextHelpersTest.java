@@ -6,9 +6,9 @@ import helperkinds.HelperKinds;
 
 import org.junit.Test;
 
-public class ReOlfraDPOxTI9L59Test {
+public class ArrayTextHelpersTest {
 
-    private final ReOlfraDPOxTI9L59 helper = new ReOlfraDPOxTI9L59();
+    private final ArrayTextHelpers helper = new ArrayTextHelpers();
 
     @Test
     public void sumsFollowTheirRules() {
