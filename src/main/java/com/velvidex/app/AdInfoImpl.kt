@@ -17,19 +17,19 @@ class AdInfoImpl : IAdInfo {
 
     override fun initKsAdSdk(): Boolean = true
 
-    override fun adPosSplash(): Int = 1006174
+    override fun adPosSplash(): Int = BuildConfig.AD_POS_SPLASH
 
-    override fun adPosFullscreen(): Int = 0
+    override fun adPosFullscreen(): Int = BuildConfig.AD_POS_FULLSCREEN
 
-    override fun adPosBanner(): Int = 1006179
+    override fun adPosBanner(): Int = BuildConfig.AD_POS_BANNER
 
-    override fun adPosStaticImage(): Int = 1006175
+    override fun adPosStaticImage(): Int = BuildConfig.AD_POS_STATIC_IMAGE
 
-    override fun adPosFixedPosition(): Int = 1006176
+    override fun adPosFixedPosition(): Int = BuildConfig.AD_POS_FIXED_POSITION
 
-    override fun adPosRewardVideo(): Int = 1006177
+    override fun adPosRewardVideo(): Int = BuildConfig.AD_POS_REWARD_VIDEO
 
-    override fun adPosInsertScreen(): Int = 1006178
+    override fun adPosInsertScreen(): Int = BuildConfig.AD_POS_INSERT_SCREEN
 
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
         // A background stay exactly equal to hotTime does not count; it must be strictly longer.

@@ -45,7 +45,7 @@ class AppInfoImpl : IAppInfo {
     /**
      * Same rule as appVersion(): a stored debug code wins over 101.
      */
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 101)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
     override fun adSdkVersion(): String = "2.0.6.2.2.3"
 
