@@ -54,9 +54,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         try {
             // Re-decode the build parameters as UTF-8
             val bytes = JENKINS_PARAM.toByteArray(Charsets.ISO_8859_1)
-            val gbStr = String(bytes, Charsets.UTF_8)
+            val utf8Params = String(bytes, Charsets.UTF_8)
             MLog.d(TAG, "转码后Jenkins打包参数: $JENKINS_PARAM")
-            jsonObject = JSONObject(gbStr)
+            jsonObject = JSONObject(utf8Params)
 
         } catch (e: Exception) {
             MLog.e(TAG, "Jenkins参数异常, ${e.message}")
